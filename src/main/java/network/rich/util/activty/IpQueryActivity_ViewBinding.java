@@ -1,0 +1,32 @@
+package network.rich.util.activty;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import netword.rich.util.R;
+
+public class IpQueryActivity_ViewBinding implements Unbinder {
+  public IpQueryActivity_ViewBinding(final IpQueryActivity target, View source) {
+    // All four ids must exist in activity_ipquery_ui. The query button is routed to onClick.
+    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.input = c.c(source, R.id.input, "field 'input'", EditText.class);
+    target.result = c.c(source, R.id.result, "field 'result'", TextView.class);
+    c.b(source, R.id.query, "method 'onClick'").setOnClickListener(new b() {
+      @Override
+      public void a(View clicked) {
+        target.onClick(clicked);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+  }
+}
