@@ -2,11 +2,11 @@ package cookie.cache;
 
 import cookie.cache.CacheUtils;
 
-import h.d0;
-import h.g_2;
-import h.h_2;
-import h.i_2;
-import h.q;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Okio;
+import okio.Source;
 
 import java.io.File;
 import java.io.IOException;
@@ -117,7 +117,7 @@ public class CookieCache implements CookieStore {
   private static String urlKey(String host) {
     // Keys depend on the host only, so URLs with different paths or schemes on the same host share
     // one entry.
-    return i_2.d(host).m().j();
+    return ByteString.encodeUtf8(host).md5().hex();
   }
 
   /**
@@ -126,15 +126,15 @@ public class CookieCache implements CookieStore {
    * @param httpUrl the url the cookies are parsed for
    * @param bufferedSource always closed when reading is done
    */
-  private List<Cookie> readCookies(HttpUrl httpUrl, d0 bufferedSource) throws IOException {
+  private List<Cookie> readCookies(HttpUrl httpUrl, Source bufferedSource) throws IOException {
     // The stream is closed in finally even if parsing throws part-way.
     List<Cookie> cookies = new ArrayList<>();
 
     try {
-      h_2 source = q.d(bufferedSource);
+      BufferedSource source = Okio.buffer(bufferedSource);
       int size = source.readInt();
       for (int i = 0; i < size; i++) {
-        Cookie cookie = Cookie.parse(httpUrl, source.x());
+        Cookie cookie = Cookie.parse(httpUrl, source.readUtf8LineStrict());
         cookies.add(cookie);
       }
     } finally {
@@ -154,11 +154,11 @@ public class CookieCache implements CookieStore {
 
     // Only index 0 of the entry is used. The layout written here (a count, then one cookie string
     // per newline-terminated line) must stay in step with readCookies.
-    g_2 sink = q.c(editor.newSink(0));
+    BufferedSink sink = Okio.buffer(editor.newSink(0));
 
-    sink.v(cookies.size());
+    sink.writeInt(cookies.size());
     for (Cookie cookie : cookies) {
-      sink.B(cookie.toString()).G('\n');
+      sink.writeUtf8(cookie.toString()).writeByte('\n');
     }
     sink.close();
 
