@@ -20,6 +20,7 @@ import network.rich.util.base.BaseActivity;
 public class LauncherActivity extends BaseActivity {
     @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
+    private final Handler mHandler = new Handler();
 
 
     @Override
@@ -44,6 +45,7 @@ public class LauncherActivity extends BaseActivity {
         if (mSplashContainer != null) {
             mSplashContainer.removeAllViews();
         }
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -69,9 +71,9 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void scheduleSplash() {
-        // The Handler belongs to the main thread here. The callback still runs if the screen is
-        // closed within the one-second delay.
-        new Handler().postDelayed(() -> {
+        // The Handler belongs to the main thread here. onDestroy removes the callback if the screen
+        // is closed within the one-second delay.
+        mHandler.postDelayed(() -> {
             onSplashFinished();
         }, 1000);
     }
