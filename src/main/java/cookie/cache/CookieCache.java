@@ -100,7 +100,7 @@ public class CookieCache implements CookieStore {
    *
    * @return DiskLru Cache instance, or null if no directory was given
    */
-  private DiskLruCache openCache() {
+  private synchronized DiskLruCache openCache() {
     // The disk cache is opened on first use. With no directory it stays null for the object's
     // lifetime, and callers skip the disk level.
     if (directory != null && diskCache == null) {
@@ -156,11 +156,14 @@ public class CookieCache implements CookieStore {
     // per newline-terminated line) must stay in step with readCookies.
     BufferedSink sink = Okio.buffer(editor.newSink(0));
 
-    sink.writeInt(cookies.size());
-    for (Cookie cookie : cookies) {
-      sink.writeUtf8(cookie.toString()).writeByte('\n');
+    try {
+      sink.writeInt(cookies.size());
+      for (Cookie cookie : cookies) {
+        sink.writeUtf8(cookie.toString()).writeByte('\n');
+      }
+    } finally {
+      sink.close();
     }
-    sink.close();
 
   }
 
