@@ -57,6 +57,8 @@ public class MagnifierTest {
         assertEquals(7, camera.getParameters().getZoom());
         screen.pause();
         assertTrue(shadowOf(camera).isReleased());
+        screen.resume();
+        assertTrue(shadowOf((Camera) ReflectionHelpers.getField(screen.get(), "camera")).isPreviewing());
     }
 
     @Test

@@ -102,6 +102,12 @@ public class MagnifierActivity extends BaseActivity implements SurfaceHolder.Cal
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        openCamera();
+    }
+
+    @Override
     protected void onPause() {
         releaseCamera();
         super.onPause();
