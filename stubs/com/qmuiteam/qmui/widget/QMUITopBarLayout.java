@@ -18,12 +18,12 @@ public class QMUITopBarLayout extends FrameLayout {
     addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
   }
 
-  public TextView p(String text) {
+  public TextView setTitle(String text) {
     title.setText(text);
     return title;
   }
 
-  public ImageButton n(int drawableRes, int viewId) {
+  public ImageButton addLeftImageButton(int drawableRes, int viewId) {
     ImageButton button = new ImageButton(getContext());
     button.setId(viewId);
     button.setImageResource(drawableRes);

@@ -3,7 +3,7 @@ package network.rich.util;
 import android.app.Application;
 import android.content.Context;
 
-import com.qmuiteam.qmui.arch.d_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -37,7 +37,7 @@ public class App extends Application {
         super.onCreate();
         // Set before the initializers below so they can already rely on getAppContext.
         appContext = this;
-        d_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         AppInitializer.init(this);
         // Analytics is set up last, after the other initializers.
         initAnalytics();

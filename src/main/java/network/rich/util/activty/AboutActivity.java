@@ -22,9 +22,9 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.p("关于我们");
+        topBar.setTitle("关于我们");
         // The button added with this icon and id closes the page.
-        topBar.n(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
+        topBar.addLeftImageButton(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

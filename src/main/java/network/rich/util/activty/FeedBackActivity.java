@@ -22,8 +22,8 @@ public class FeedBackActivity extends BaseActivity {
     @Override
     protected void initView() {
         // The top bar title and back button match the other sub-screens.
-        topBar.p("问题反馈");
-        topBar.n(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
+        topBar.setTitle("问题反馈");
+        topBar.addLeftImageButton(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -34,9 +34,9 @@ public class InfoActivity extends BaseActivity {
     @Override
     protected void initView() {
         // A missing extra gives null here, which leaves the title and the text empty.
-        topBar.p(getIntent().getStringExtra("title"));
+        topBar.setTitle(getIntent().getStringExtra("title"));
         info.setText(getIntent().getStringExtra("info"));
-        topBar.n(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
+        topBar.addLeftImageButton(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

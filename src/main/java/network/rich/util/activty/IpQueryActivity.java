@@ -34,8 +34,8 @@ public class IpQueryActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.p("IP查询");
-        topBar.n(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
+        topBar.setTitle("IP查询");
+        topBar.addLeftImageButton(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

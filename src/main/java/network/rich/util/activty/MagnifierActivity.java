@@ -34,8 +34,8 @@ public class MagnifierActivity extends BaseActivity implements SurfaceHolder.Cal
 
     @Override
     protected void initView() {
-        topBar.p("放大镜");
-        topBar.n(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
+        topBar.setTitle("放大镜");
+        topBar.addLeftImageButton(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -21,8 +21,8 @@ public class MineActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.p("我的");
-        topBar.n(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
+        topBar.setTitle("我的");
+        topBar.addLeftImageButton(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

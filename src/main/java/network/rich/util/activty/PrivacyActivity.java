@@ -33,8 +33,8 @@ public class PrivacyActivity extends BaseActivity {
     @Override
     protected void initView() {
         boolean privacy = getIntent().getIntExtra("type", 0) == 0;
-        topBar.p(privacy ? "隐私政策" : "用户协议");
-        topBar.n(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
+        topBar.setTitle(privacy ? "隐私政策" : "用户协议");
+        topBar.addLeftImageButton(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

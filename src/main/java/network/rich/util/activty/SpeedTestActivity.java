@@ -31,8 +31,8 @@ public class SpeedTestActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.p("网速测试");
-        topBar.n(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
+        topBar.setTitle("网速测试");
+        topBar.addLeftImageButton(R.mipmap.topbar_backicon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
