@@ -1,7 +1,5 @@
 package cookie.cache;
 
-import cookie.cache.CacheUtils;
-
 import okio.BufferedSink;
 import okio.BufferedSource;
 import okio.ByteString;

@@ -64,17 +64,14 @@ public class IpQueryActivity extends BaseActivity {
                 try {
                     Document doc = Jsoup.connect("http://ip.293.net/" + ip).get();
 
-                    String html;
                     Elements elements = doc.getElementsByClass("border p-3 mb-3");
-                    html = elements.html();
                     // A page label is stripped from the markup before display.
-                    html = html.replace("复制该IP", "");
-                    final String finalHtml = html;
+                    final String html = elements.html().replace("复制该IP", "");
                     topBar.post(new Runnable() {
                         @Override
                         public void run() {
                             hideLoading();
-                            result.setText(Html.fromHtml(finalHtml));
+                            result.setText(Html.fromHtml(html));
                         }
                     });
                 } catch (IOException e) {
