@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import netword.rich.util.R;
 
@@ -15,65 +15,65 @@ import netword.rich.util.R;
  */
 public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(final MainActivity target, View source) {
-    target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     // All ten listeners forward the clicked view, and onClick tells the tiles apart by view id.
-    c.b(source, R.id.setting, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.setting, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    c.b(source, R.id.speedTest, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.speedTest, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    c.b(source, R.id.ipQuery, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.ipQuery, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    c.b(source, R.id.fangdajing, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.fangdajing, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    c.b(source, R.id.basicInfo, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.basicInfo, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    c.b(source, R.id.cpuInfo, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.cpuInfo, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    c.b(source, R.id.storageInfo, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.storageInfo, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    c.b(source, R.id.memoryInfo, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.memoryInfo, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    c.b(source, R.id.screenInfo, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.screenInfo, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    c.b(source, R.id.sensorInfo, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.sensorInfo, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });

@@ -41,7 +41,7 @@ public class NetworkTest {
     /** Clicks the button and returns the result once the loading dialog it showed is gone. */
     private static String run(Activity screen, int button) throws InterruptedException {
         ((TextView) screen.findViewById(R.id.result)).setText("");
-        Screens.click(screen, button);
+        assertTrue(screen.findViewById(button).performClick());
         assertTrue(Screens.loading());
         Screens.awaitLoaded();
         return Screens.text(screen, R.id.result);

@@ -34,8 +34,10 @@ public final class Screens {
         return open(Robolectric.setupActivity(MainActivity.class), tile, screen);
     }
 
+    /** Clicks, then lets a frame pass: ButterKnife's listeners take one click a frame. */
     public static void click(Activity activity, int id) {
         assertTrue(activity.findViewById(id).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static String text(Activity activity, int id) {

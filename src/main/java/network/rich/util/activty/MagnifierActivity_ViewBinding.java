@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -13,9 +13,9 @@ import netword.rich.util.R;
 
 public class MagnifierActivity_ViewBinding implements Unbinder {
   public MagnifierActivity_ViewBinding(MagnifierActivity target, View source) {
-    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.surface = c.c(source, R.id.surface, "field 'surface'", SurfaceView.class);
-    target.zoom = c.c(source, R.id.zoom, "field 'zoom'", SeekBar.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.surface = Utils.findRequiredViewAsType(source, R.id.surface, "field 'surface'", SurfaceView.class);
+    target.zoom = Utils.findRequiredViewAsType(source, R.id.zoom, "field 'zoom'", SeekBar.class);
   }
 
   @Override
